@@ -11,9 +11,9 @@ public class GameTest
 		Thread.sleep(1000);
 		assertSame(Game.gameCanvas, Game.display.getCurrent());
 		Game.gameCanvas.game.pauseApp();
-		Game.gameCanvas.keyPressed(49);
+		Game.gameCanvas.keyPressed(GameCanvas.KEY_NUM1);
 		assertNotNull(Resources.image);
-		Game.gameCanvas.keyPressed(49);
+		Game.gameCanvas.keyPressed(GameCanvas.KEY_NUM1);
 		assertNull(Resources.image);
 	}
 }
